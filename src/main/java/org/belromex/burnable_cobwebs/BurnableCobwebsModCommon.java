@@ -2,7 +2,6 @@ package org.belromex.burnable_cobwebs;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
@@ -51,10 +50,8 @@ public class BurnableCobwebsModCommon {
 			}
 
 			if (!world.m_5776_()) {
-				ServerLevel serverWorld = (ServerLevel) world;
-
 				if (itemStack.m_41763_()) {
-					itemStack.m_41629_(1, serverWorld.m_5822_(), (ServerPlayer)player);
+					itemStack.m_41629_(1, world.m_5822_(), (ServerPlayer)player);
 				}
 			}
 
