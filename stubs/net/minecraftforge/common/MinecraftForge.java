@@ -26,6 +26,6 @@ public class MinecraftForge {
 		event.player = new ServerPlayer();
 		event.player.held = new ItemStack(new FlintAndSteelItem());
 		EVENT_BUS.listener.accept(event);
-		System.out.println(event.result + ", cobweb burnt: " + (event.world.m_8055_(event.pos) == Blocks.f_50016_) + ", damage: " + event.player.held.damage);
+		System.out.println(event.result + ", cobweb burnt: " + (event.world.m_8055_(event.pos) == Blocks.f_50016_) + ", damage: " + event.player.held.damage + ", canceled: " + event.canceled);
 	}
 }
